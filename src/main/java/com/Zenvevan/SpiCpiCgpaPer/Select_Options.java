@@ -1,0 +1,149 @@
+package com.Zenvevan.SpiCpiCgpaPer;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdView;
+import com.google.ads.d_2;
+import com.startapp.android.publish.j_2;
+
+public class Select_Options extends Activity implements View.OnClickListener
+{	
+	private ImageView calcSpiButton;
+	private ImageView calcCpiButton;
+	private ImageView calcCgpaButton;
+	private ImageView calcPerButton;
+	private ImageView rateButton;
+	private ImageView feedbackButton;
+	private ImageView changelogButton;
+	private ImageView exitButton, shareButton, updatesButton;
+	public static String appPackage;
+	private j_2 startAppSdk = new j_2(this);
+
+	@Override
+	public void onBackPressed()
+	{
+		startAppSdk.h();
+		super.onBackPressed();
+	}
+
+
+
+	@Override
+	public void onClick(View v){
+		switch(v.getId())
+		{
+		case R.id.btncalcspi:
+			Intent i = new Intent(this, Calc_Spi.class);
+			startActivity(i);
+			startAppSdk.f();
+			startAppSdk.e();
+
+			break;
+		case R.id.btncalccpi:
+			Intent c = new Intent(this, Calc_Cpi.class);
+			startActivity(c);
+			break;
+		case R.id.btncalccgpa:
+			Intent d = new Intent(this, Calc_Cgpa.class);
+			startActivity(d);
+			break;
+		case R.id.btncalcper:
+			Intent e = new Intent(this, Cgpa_Per.class);
+			startActivity(e);
+			break;
+		case R.id.btnrate:
+			String packageName = getPackageName();
+			startActivity(new Intent(Intent.ACTION_VIEW,
+					Uri.parse("https://play.google.com/store/apps/details?id="+packageName)));
+			break;
+		case R.id.btnsendfeedback:
+			Intent f = new Intent(this, Send_Feedback.class);
+			startActivity(f);
+			break;
+		case R.id.btnchangelog:
+			new ChangelogDialog(this).showChangelog();
+			break;
+		case R.id.btnshare:
+			Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND); 
+			sharingIntent.setType("text/plain");
+			String shareBody = "https://play.google.com/store/apps/details?id="+appPackage;
+			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+			sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Check out this App!");
+			startActivity(Intent.createChooser(sharingIntent, "Share"));
+			break;
+		case R.id.btnexit:
+			finish();
+			break;
+
+
+		}
+
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.select_options);
+
+		com.startapp.android.publish.o.a(this, "", "", true);
+
+		com.tapjoy.x.a(getApplicationContext(),"","");
+		AdView adView = new AdView(this, com.google.ads.g.b, "");
+		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayout2323);
+		layout.addView(adView);
+		adView.a(new d_2());
+
+
+		appPackage=getApplicationContext().getPackageName();
+
+		calcSpiButton=(ImageView)findViewById(R.id.btncalcspi);
+		calcCpiButton=(ImageView)findViewById(R.id.btncalccpi);
+		calcCgpaButton=(ImageView)findViewById(R.id.btncalccgpa);
+		calcPerButton=(ImageView)findViewById(R.id.btncalcper);
+		rateButton=(ImageView)findViewById(R.id.btnrate);
+		feedbackButton=(ImageView)findViewById(R.id.btnsendfeedback);
+		changelogButton=(ImageView)findViewById(R.id.btnchangelog);
+		shareButton=(ImageView)findViewById(R.id.btnshare);
+		updatesButton=(ImageView)findViewById(R.id.btnupdates);
+		exitButton=(ImageView)findViewById(R.id.btnexit);
+
+		calcSpiButton.setOnClickListener(this);
+		calcCpiButton.setOnClickListener(this);
+		calcCgpaButton.setOnClickListener(this);
+		calcPerButton.setOnClickListener(this);
+		rateButton.setOnClickListener(this);
+		feedbackButton.setOnClickListener(this);
+		changelogButton.setOnClickListener(this);
+		shareButton.setOnClickListener(this);
+		updatesButton.setOnClickListener(this);
+		exitButton.setOnClickListener(this);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		com.tapjoy.x.a().b();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();    	
+		com.tapjoy.x.a().c();
+		startAppSdk.g();
+	}
+
+
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		AdSessionHelper.init(this);
+		AdSessionHelper.start(this);
+	}    
+
+}
