@@ -145,7 +145,7 @@ public class Calc_Cgpa extends Activity implements android.view.View.OnClickList
     	alertDialog.setTitle("Result");
     	alertDialog.setMessage("You Got "+value+"");
     	alertDialog.setIcon(R.drawable.logicicon);
-    	alertDialog.setButton("", new CgpaDialogListenerOne(this));
+    	alertDialog.setButton("OK", new CgpaDialogListenerOne(this));
     	alertDialog.show();
 	}
 
@@ -189,7 +189,7 @@ public class Calc_Cgpa extends Activity implements android.view.View.OnClickList
     	alertDialog.setTitle("Result");
     	alertDialog.setMessage("You Got "+value+"");
     	alertDialog.setIcon(R.drawable.logicicon);
-    	alertDialog.setButton("", new CgpaDialogListenerTwo(this));
+    	alertDialog.setButton("OK", new CgpaDialogListenerTwo(this));
     	alertDialog.show();
 	}
 
@@ -228,7 +228,7 @@ public class Calc_Cgpa extends Activity implements android.view.View.OnClickList
     	alertDialog.setTitle("Result");
     	alertDialog.setMessage("You Got "+value+"");
     	alertDialog.setIcon(R.drawable.logicicon);
-    	alertDialog.setButton("", new CgpaDialogListenerThree(this));
+    	alertDialog.setButton("OK", new CgpaDialogListenerThree(this));
     	alertDialog.show();
 	}
 
@@ -262,7 +262,7 @@ public class Calc_Cgpa extends Activity implements android.view.View.OnClickList
     	alertDialog.setTitle("Result");
     	alertDialog.setMessage("You Got "+value+"");
     	alertDialog.setIcon(R.drawable.logicicon);
-    	alertDialog.setButton("", new CgpaDialogListenerFour(this));
+    	alertDialog.setButton("OK", new CgpaDialogListenerFour(this));
     	alertDialog.show();
 	}
 

@@ -12,10 +12,10 @@ class CgpaPerClearListener implements View.OnClickListener
 	}
 	@Override
 	public void onClick(View v) {
-		cgpaPerScreen.cgpaInput.setText("");
-		cgpaPerScreen.classText.setText("Class");
-		cgpaPerScreen.resultText.setText("%");
-		cgpaPerScreen.cgpaInput.setFocusable(true);
+		cgpaPerScreen.cgpa.setText("");
+		cgpaPerScreen.classis.setText("Class");
+		cgpaPerScreen.percentage.setText("%");
+		cgpaPerScreen.cgpa.setFocusable(true);
 	}
 
 }

@@ -14,7 +14,7 @@ class CpiDialogListenerEight implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		calcCpiScreenEight.hideResultViews();
-		calcCpiScreenEight.calculateFiveSemesters.setSelection(0);
+		calcCpiScreenEight.sem.setSelection(0);
 
 	}
 

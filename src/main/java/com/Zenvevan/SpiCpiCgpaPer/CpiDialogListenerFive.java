@@ -14,7 +14,7 @@ class CpiDialogListenerFive implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		calcCpiScreenFive.hideResultViews();
-		calcCpiScreenFive.calculateFiveSemesters.setSelection(0);
+		calcCpiScreenFive.sem.setSelection(0);
 
 	}
 

@@ -14,7 +14,7 @@ class CpiDialogListenerFour implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		calcCpiScreenFour.hideResultViews();
-		calcCpiScreenFour.calculateFiveSemesters.setSelection(0);
+		calcCpiScreenFour.sem.setSelection(0);
 
 	}
 

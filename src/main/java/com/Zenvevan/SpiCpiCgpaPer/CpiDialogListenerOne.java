@@ -13,7 +13,7 @@ class CpiDialogListenerOne implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		calcCpiScreenOne.hideResultViews();
-		calcCpiScreenOne.calculateFiveSemesters.setSelection(0);
+		calcCpiScreenOne.sem.setSelection(0);
 
 	}
 

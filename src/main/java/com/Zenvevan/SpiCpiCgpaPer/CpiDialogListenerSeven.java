@@ -14,7 +14,7 @@ class CpiDialogListenerSeven implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		calcCpiScreenSeven.hideResultViews();
-		calcCpiScreenSeven.calculateFiveSemesters.setSelection(0);
+		calcCpiScreenSeven.sem.setSelection(0);
 
 	}
 

@@ -14,7 +14,7 @@ class CpiDialogListenerSix implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		calcCpiScreenSix.hideResultViews();
-		calcCpiScreenSix.calculateFiveSemesters.setSelection(0);
+		calcCpiScreenSix.sem.setSelection(0);
 
 	}
 

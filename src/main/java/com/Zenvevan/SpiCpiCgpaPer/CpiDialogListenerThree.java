@@ -14,7 +14,7 @@ class CpiDialogListenerThree implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		calcCpiScreenThree.hideResultViews();
-		calcCpiScreenThree.calculateFiveSemesters.setSelection(0);
+		calcCpiScreenThree.sem.setSelection(0);
 
 	}
 

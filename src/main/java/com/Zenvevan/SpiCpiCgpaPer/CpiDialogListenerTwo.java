@@ -14,7 +14,7 @@ class CpiDialogListenerTwo implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		calcCpiScreenTwo.hideResultViews();
-		calcCpiScreenTwo.calculateFiveSemesters.setSelection(0);
+		calcCpiScreenTwo.sem.setSelection(0);
 
 	}
 

@@ -14,7 +14,7 @@ class SpiDialogListener implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		calcSpiScreen.hideViews();
-		calcSpiScreen.subjectSpinner.setSelection(0);
+		calcSpiScreen.spinsub.setSelection(0);
 
 	}
 

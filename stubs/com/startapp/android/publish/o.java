@@ -1,0 +1,9 @@
+// Stand-in for the StartApp ad SDK's start-up call: it registers nothing.
+package com.startapp.android.publish;
+
+import android.app.Activity;
+
+public class o {
+	public static void a(Activity activity, String developerId, String appId, boolean returnAds) {
+	}
+}
