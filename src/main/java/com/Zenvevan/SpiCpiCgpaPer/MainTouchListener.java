@@ -16,7 +16,7 @@ class MainTouchListener implements View.OnTouchListener
 	@Override
 	public boolean onTouch(View v, MotionEvent m) {
 
-		mainScreen.pendingSelection = "";    	
+		mainScreen.pendingSelection = "Select_Options";    	
 
 		Intent i = new Intent(mainScreen, Select_Options.class);
 		mainScreen.startActivity(i);

@@ -58,6 +58,7 @@ public class Select_Options extends Activity implements View.OnClickListener
 			startActivity(e);
 			break;
 		case R.id.btnrate:
+		case R.id.btnupdates:
 			String packageName = getPackageName();
 			startActivity(new Intent(Intent.ACTION_VIEW,
 					Uri.parse("https://play.google.com/store/apps/details?id="+packageName)));

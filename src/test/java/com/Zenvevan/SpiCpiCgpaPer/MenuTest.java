@@ -24,10 +24,12 @@ public class MenuTest {
 	}
 
 	@Test
-	public void rateOpensTheStorePageOfThePackage() {
-		Intent rate = click(menu(), R.id.btnrate);
-		assertEquals(Intent.ACTION_VIEW, rate.getAction());
-		assertTrue(rate.getDataString().endsWith("?id=com.Zenvevan.SpiCpiCgpaPer"));
+	public void rateAndUpdatesOpenTheStorePageOfThePackage() {
+		for (int id : new int[] {R.id.btnrate, R.id.btnupdates}) {
+			Intent store = click(menu(), id);
+			assertEquals(Intent.ACTION_VIEW, store.getAction());
+			assertTrue(store.getDataString().endsWith("?id=com.Zenvevan.SpiCpiCgpaPer"));
+		}
 	}
 
 	@Test
@@ -57,12 +59,5 @@ public class MenuTest {
 		Select_Options other = menu();
 		other.onBackPressed();
 		assertTrue(other.isFinishing());
-	}
-
-	@Test
-	public void updatesDoesNothing() {
-		Select_Options menu = menu();
-		assertNull(click(menu, R.id.btnupdates));
-		assertFalse(menu.isFinishing());
 	}
 }

@@ -23,10 +23,14 @@ class Screens {
 	}
 
 	static Select_Options menu() {
-		SpiCpiCgpaPerMain splash = splash();
+		return launch(touch(splash()));
+	}
+
+	/** Touches the splash screen and returns the intent that it started. */
+	static Intent touch(SpiCpiCgpaPerMain splash) {
 		long now = SystemClock.uptimeMillis();
 		splash.findViewById(R.id.relpfiger).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		return launch(next(splash));
+		return next(splash);
 	}
 
 	/** Clicks the view and returns the intent that it started. */

@@ -30,6 +30,16 @@ public class SplashTest {
 	}
 
 	@Test
+	public void timeoutAfterATouchOpensNoSecondMenu() {
+		SpiCpiCgpaPerMain splash = splash();
+		assertStarts(Select_Options.class, touch(splash));
+		Thread.currentThread().interrupt();
+		new MainTimeoutRunnable(splash).run();
+		Thread.interrupted();
+		assertNull(next(splash));
+	}
+
+	@Test
 	public void everyScreenHoldsAnAdView() {
 		Class<?>[] screens = {SpiCpiCgpaPerMain.class, Select_Options.class, Calc_Spi.class, Calc_Cpi.class,
 				Calc_Cgpa.class, Cgpa_Per.class, Send_Feedback.class};
