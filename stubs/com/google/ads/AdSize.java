@@ -2,5 +2,5 @@
 package com.google.ads;
 
 public class AdSize {
-	public static final AdSize b = new AdSize();
+	public static final AdSize BANNER = new AdSize();
 }

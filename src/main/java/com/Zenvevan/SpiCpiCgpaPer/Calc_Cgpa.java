@@ -14,7 +14,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
 import com.google.ads.AdView;
+import com.startapp.android.publish.StartAppSDK;
 
 public class Calc_Cgpa extends Activity implements android.view.View.OnClickListener {
 	
@@ -34,12 +36,11 @@ public class Calc_Cgpa extends Activity implements android.view.View.OnClickList
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.calc_cgpa);
-		com.startapp.android.publish.o.a(this,"","",true);
-		AdView adView = new AdView(this, com.google.ads.g.b, "");
+		StartAppSDK.init(this,"","",true);
+		AdView adView = new AdView(this, AdSize.BANNER, "");
 		LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout2323);
 		layout.addView(adView);
-		AdRequest dd= new AdRequest();
-		adView.loadAd(dd);
+		adView.loadAd(new AdRequest());
 		setupViews();
 	}
 	

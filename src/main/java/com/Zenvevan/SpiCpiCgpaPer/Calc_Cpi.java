@@ -13,8 +13,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
 import com.google.ads.AdView;
-import com.google.ads.d_2;
 
 /**
  * Screen that averages up to eight entered semester grades; the spinner choice decides how many
@@ -48,11 +49,10 @@ public class Calc_Cpi extends Activity implements View.OnClickListener{
 		setContentView(R.layout.calc_cpi);
 		
 		/*********** Show Ads ***********/
-		AdView adView2 = new AdView(this, com.google.ads.g.b, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		LinearLayout layout213 = (LinearLayout)findViewById(R.id.adLayout2323);
-		layout213.addView(adView2);
-		d_2 adRequest = new d_2();
-		adView2.a(adRequest);
+		AdView adView = new AdView(this, AdSize.BANNER, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayout2323);
+		layout.addView(adView);
+		adView.loadAd(new AdRequest());
 		
 		// initViews must run after the ad view is attached, because both depend on the inflated
 		// layout.

@@ -96,12 +96,11 @@ public class Calc_Spi extends Activity implements OnClickListener,OnItemSelected
         
         // The ad view is added into the layout container with id adLayout2323, which must exist in
         // calc_spi or addView fails on a null layout.
-        AdView adView = new AdView(this,AdSize.b, "ca-app-pub-0000000000000000/0000000000");
+        AdView adView = new AdView(this,AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000");
         LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout2323);
         layout.addView(adView);
         // Initiate a generic request to load it with an ad
-        AdRequest request = new AdRequest();
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest());
         
         // initViews must run before hideViews, since hideViews dereferences every field that
         // initViews assigns.

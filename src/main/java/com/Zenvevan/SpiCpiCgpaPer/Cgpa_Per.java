@@ -7,8 +7,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
 import com.google.ads.AdView;
-import com.google.ads.d_2;
 
 /**
  * Converts one CGPA to a percentage and then labels that percentage with a class.
@@ -24,11 +25,10 @@ public class Cgpa_Per extends Activity {
 		setContentView(R.layout.cgpa_per);
 
 		/*********** Show Ads ***********/
-		AdView adView2= new AdView(this, com.google.ads.g.b, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		LinearLayout layout213 = (LinearLayout)findViewById(R.id.adLayout2323);
-		layout213.addView(adView2);
-		d_2 adRequest = new d_2();
-		adView2.a(adRequest);
+		AdView adView = new AdView(this, AdSize.BANNER, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayout2323);
+		layout.addView(adView);
+		adView.loadAd(new AdRequest());
 		
 		initViews();
 		

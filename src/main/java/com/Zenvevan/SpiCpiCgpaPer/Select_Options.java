@@ -8,9 +8,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
 import com.google.ads.AdView;
-import com.google.ads.d_2;
-import com.startapp.android.publish.j_2;
+import com.startapp.android.publish.StartAppAd;
+import com.startapp.android.publish.StartAppSDK;
+import com.tapjoy.TapjoyConnect;
 
 public class Select_Options extends Activity implements View.OnClickListener
 {	
@@ -23,12 +26,12 @@ public class Select_Options extends Activity implements View.OnClickListener
 	private ImageView changelogButton;
 	private ImageView exitButton, shareButton, updatesButton;
 	public static String appPackage;
-	private j_2 startAppSdk = new j_2(this);
+	private StartAppAd startAppAd = new StartAppAd(this);
 
 	@Override
 	public void onBackPressed()
 	{
-		startAppSdk.h();
+		startAppAd.onBackPressed();
 		super.onBackPressed();
 	}
 
@@ -41,8 +44,8 @@ public class Select_Options extends Activity implements View.OnClickListener
 		case R.id.btncalcspi:
 			Intent i = new Intent(this, Calc_Spi.class);
 			startActivity(i);
-			startAppSdk.f();
-			startAppSdk.e();
+			startAppAd.showAd();
+			startAppAd.loadAd();
 
 			break;
 		case R.id.btncalccpi:
@@ -91,13 +94,13 @@ public class Select_Options extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.select_options);
 
-		com.startapp.android.publish.o.a(this, "", "", true);
+		StartAppSDK.init(this, "", "", true);
 
-		com.tapjoy.x.a(getApplicationContext(),"","");
-		AdView adView = new AdView(this, com.google.ads.g.b, "");
+		TapjoyConnect.requestTapjoyConnect(getApplicationContext(),"","");
+		AdView adView = new AdView(this, AdSize.BANNER, "");
 		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayout2323);
 		layout.addView(adView);
-		adView.a(new d_2());
+		adView.loadAd(new AdRequest());
 
 
 		appPackage=getApplicationContext().getPackageName();
@@ -128,14 +131,14 @@ public class Select_Options extends Activity implements View.OnClickListener
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.tapjoy.x.a().b();
+		TapjoyConnect.getTapjoyConnectInstance().appPause();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();    	
-		com.tapjoy.x.a().c();
-		startAppSdk.g();
+		TapjoyConnect.getTapjoyConnectInstance().appResume();
+		startAppAd.onResume();
 	}
 
 

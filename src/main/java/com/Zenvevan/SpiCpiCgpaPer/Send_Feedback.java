@@ -6,8 +6,9 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
 import com.google.ads.AdView;
-import com.google.ads.d_2;
 
 public class Send_Feedback extends Activity{
     Button sendButton;
@@ -19,10 +20,10 @@ public class Send_Feedback extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.send_feedback);
-        AdView adView = new AdView(this, com.google.ads.g.b, "");
+        AdView adView = new AdView(this, AdSize.BANNER, "");
 		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayout2323);
 		layout.addView(adView);
-		adView.a(new d_2());
+		adView.loadAd(new AdRequest());
 		sendButton = (Button) findViewById(R.id.buttonSend);
         toField = (EditText) findViewById(R.id.editTextTo);
         subjectField = (EditText) findViewById(R.id.editTextSubject);

@@ -5,8 +5,10 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
 import com.google.ads.AdView;
-import com.google.ads.d_2;
+import com.tapjoy.TapjoyConnect;
 
 public class SpiCpiCgpaPerMain extends Activity{
 
@@ -23,12 +25,12 @@ public class SpiCpiCgpaPerMain extends Activity{
 
 
 
-		com.tapjoy.x.a(getApplicationContext(),"","");
+		TapjoyConnect.requestTapjoyConnect(getApplicationContext(),"","");
 
-		AdView adView = new AdView(this, com.google.ads.g.b, "");
+		AdView adView = new AdView(this, AdSize.BANNER, "");
 		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayout2323);
 		layout.addView(adView);
-		adView.a(new d_2());
+		adView.loadAd(new AdRequest());
 
 		touchLayout = (LinearLayout) findViewById(R.id.relpfiger);
 		touchLayout.setOnTouchListener(new MainTouchListener(this));
@@ -42,14 +44,14 @@ public class SpiCpiCgpaPerMain extends Activity{
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.tapjoy.x.a().b();
+		TapjoyConnect.getTapjoyConnectInstance().appPause();
 		finish();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();    	
-		com.tapjoy.x.a().c();
+		TapjoyConnect.getTapjoyConnectInstance().appResume();
 	}
 
 	@Override

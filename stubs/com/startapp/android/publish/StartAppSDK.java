@@ -3,7 +3,7 @@ package com.startapp.android.publish;
 
 import android.app.Activity;
 
-public class o {
-	public static void a(Activity activity, String developerId, String appId, boolean returnAds) {
+public class StartAppSDK {
+	public static void init(Activity activity, String developerId, String appId, boolean returnAds) {
 	}
 }
