@@ -974,49 +974,49 @@ public class Calc_Spi extends Activity implements OnClickListener,OnItemSelected
 		spinsub.setOnItemSelectedListener(this);
 	}
 	/**
-	 * Visibility 8 is View.GONE: hidden rows also take no layout space. Both buttons are hidden
+	 * Rows are hidden with View.GONE, so they also take no layout space. Both buttons are hidden
 	 * too, so Result cannot be pressed before a count is chosen.
 	 */
 	final void hideViews() {
 		
-		txtsub1 .setVisibility(8);//1
-		edtgread1 .setVisibility(8);
-		edtcredit1 .setVisibility(8);
-		txtsub2 .setVisibility(8);//2
-		edtgread2 .setVisibility(8);
-		edtcredit2 .setVisibility(8);
-		txtsub3 .setVisibility(8);//3
-		edtgread3 .setVisibility(8);
-		edtcredit3 .setVisibility(8);
-		txtsub4 .setVisibility(8);//4
-		edtgread4 .setVisibility(8);
-		edtcredit4 .setVisibility(8);
-		txtsub5 .setVisibility(8);//5
-		edtgread5 .setVisibility(8);
-		edtcredit5 .setVisibility(8);
-		txtsub6 .setVisibility(8);//6
-		edtgread6 .setVisibility(8);
-		edtcredit6 .setVisibility(8);
-		txtsub7 .setVisibility(8);//7
-		edtgread7 .setVisibility(8);
-		edtcredit7 .setVisibility(8);
-		txtsub8 .setVisibility(8);//8
-		edtgread8 .setVisibility(8);
-		edtcredit8 .setVisibility(8);
-		txtsub9 .setVisibility(8);//9
-		edtgread9 .setVisibility(8);
-		edtcredit9 .setVisibility(8);
-		txtsub10 .setVisibility(8);//10
-		edtgread10 .setVisibility(8);
-		edtcredit10 .setVisibility(8);
-		txtsub11 .setVisibility(8);//11
-		edtgread11 .setVisibility(8);
-		edtcredit11 .setVisibility(8);
-		txtsub12 .setVisibility(8);//12
-		edtgread12 .setVisibility(8);
-		edtcredit12 .setVisibility(8);
-		btnResult.setVisibility(8);
-		btnBack.setVisibility(8);
+		txtsub1 .setVisibility(View.GONE);//1
+		edtgread1 .setVisibility(View.GONE);
+		edtcredit1 .setVisibility(View.GONE);
+		txtsub2 .setVisibility(View.GONE);//2
+		edtgread2 .setVisibility(View.GONE);
+		edtcredit2 .setVisibility(View.GONE);
+		txtsub3 .setVisibility(View.GONE);//3
+		edtgread3 .setVisibility(View.GONE);
+		edtcredit3 .setVisibility(View.GONE);
+		txtsub4 .setVisibility(View.GONE);//4
+		edtgread4 .setVisibility(View.GONE);
+		edtcredit4 .setVisibility(View.GONE);
+		txtsub5 .setVisibility(View.GONE);//5
+		edtgread5 .setVisibility(View.GONE);
+		edtcredit5 .setVisibility(View.GONE);
+		txtsub6 .setVisibility(View.GONE);//6
+		edtgread6 .setVisibility(View.GONE);
+		edtcredit6 .setVisibility(View.GONE);
+		txtsub7 .setVisibility(View.GONE);//7
+		edtgread7 .setVisibility(View.GONE);
+		edtcredit7 .setVisibility(View.GONE);
+		txtsub8 .setVisibility(View.GONE);//8
+		edtgread8 .setVisibility(View.GONE);
+		edtcredit8 .setVisibility(View.GONE);
+		txtsub9 .setVisibility(View.GONE);//9
+		edtgread9 .setVisibility(View.GONE);
+		edtcredit9 .setVisibility(View.GONE);
+		txtsub10 .setVisibility(View.GONE);//10
+		edtgread10 .setVisibility(View.GONE);
+		edtcredit10 .setVisibility(View.GONE);
+		txtsub11 .setVisibility(View.GONE);//11
+		edtgread11 .setVisibility(View.GONE);
+		edtcredit11 .setVisibility(View.GONE);
+		txtsub12 .setVisibility(View.GONE);//12
+		edtgread12 .setVisibility(View.GONE);
+		edtcredit12 .setVisibility(View.GONE);
+		btnResult.setVisibility(View.GONE);
+		btnBack.setVisibility(View.GONE);
 	}
 	
 	/**
