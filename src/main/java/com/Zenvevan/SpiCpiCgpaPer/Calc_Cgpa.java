@@ -38,7 +38,7 @@ public class Calc_Cgpa extends Activity implements android.view.View.OnClickList
 		setContentView(R.layout.calc_cgpa);
 		StartAppSDK.init(this,"","",true);
 		AdView adView = new AdView(this, AdSize.BANNER, "");
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout2323);
+		LinearLayout layout = findViewById(R.id.adLayout2323);
 		layout.addView(adView);
 		adView.loadAd(new AdRequest());
 		setupViews();
@@ -59,17 +59,17 @@ public class Calc_Cgpa extends Activity implements android.view.View.OnClickList
 	}
 	
 	private void setupViews() {
-		sem5SpiLabel = (TextView) findViewById(R.id.txtsemester5spi);
-		sem5SpiInput = (EditText) findViewById(R.id.edtsemester5spi);
-		sem6SpiLabel = (TextView) findViewById(R.id.txtsemester6spi);
-		sem6SpiInput = (EditText) findViewById(R.id.edtsemester6spi);
-		sem7SpiLabel = (TextView) findViewById(R.id.txtsemester7spi);
-		sem7SpiInput = (EditText) findViewById(R.id.edtsemester7spi);
-		sem8SpiLabel = (TextView) findViewById(R.id.txtsemester8spi);
-		sem8SpiInput = (EditText) findViewById(R.id.edtsemester8spi);
-		resultButton = (Button)findViewById(R.id.btnResult);
-		backButton = (Button)findViewById(R.id.btnBack);
-		semesterSpinner = (Spinner)findViewById(R.id.spnsemester);
+		sem5SpiLabel = findViewById(R.id.txtsemester5spi);
+		sem5SpiInput = findViewById(R.id.edtsemester5spi);
+		sem6SpiLabel = findViewById(R.id.txtsemester6spi);
+		sem6SpiInput = findViewById(R.id.edtsemester6spi);
+		sem7SpiLabel = findViewById(R.id.txtsemester7spi);
+		sem7SpiInput = findViewById(R.id.edtsemester7spi);
+		sem8SpiLabel = findViewById(R.id.txtsemester8spi);
+		sem8SpiInput = findViewById(R.id.edtsemester8spi);
+		resultButton = findViewById(R.id.btnResult);
+		backButton = findViewById(R.id.btnBack);
+		semesterSpinner = findViewById(R.id.spnsemester);
 		resultButton.setOnClickListener(this);
 		backButton.setOnClickListener(this);
 		
@@ -140,7 +140,7 @@ public class Calc_Cgpa extends Activity implements android.view.View.OnClickList
 		float sem2SPI = Float.parseFloat(sem6SpiInput.getText().toString());
 		float sem3SPI = Float.parseFloat(sem7SpiInput.getText().toString());
 		float sem4SPI = Float.parseFloat(sem8SpiInput.getText().toString());
-		float cgpa = (float)(sem1SPI+sem2SPI+sem3SPI+sem4SPI)/4;
+		float cgpa = (sem1SPI+sem2SPI+sem3SPI+sem4SPI)/4;
 		String value = Float.toString(cgpa);
 		AlertDialog alertDialog = new AlertDialog.Builder(this).create();
     	alertDialog.setTitle("Result");
@@ -184,7 +184,7 @@ public class Calc_Cgpa extends Activity implements android.view.View.OnClickList
 		float sem1SPI = Float.parseFloat(sem5SpiInput.getText().toString());
 		float sem2SPI = Float.parseFloat(sem6SpiInput.getText().toString());
 		float sem3SPI = Float.parseFloat(sem7SpiInput.getText().toString());
-		float cgpa = (float)(sem1SPI+sem2SPI+sem3SPI)/3;
+		float cgpa = (sem1SPI+sem2SPI+sem3SPI)/3;
 		String value = Float.toString(cgpa);
 		AlertDialog alertDialog = new AlertDialog.Builder(this).create();
     	alertDialog.setTitle("Result");
@@ -223,7 +223,7 @@ public class Calc_Cgpa extends Activity implements android.view.View.OnClickList
 	private void showTwoSemesterResult() {
 		float sem1SPI = Float.parseFloat(sem5SpiInput.getText().toString());
 		float sem2SPI = Float.parseFloat(sem6SpiInput.getText().toString());
-		float cgpa = (float)(sem1SPI+sem2SPI)/2;
+		float cgpa = (sem1SPI+sem2SPI)/2;
 		String value = Float.toString(cgpa);
 		AlertDialog alertDialog = new AlertDialog.Builder(this).create();
     	alertDialog.setTitle("Result");
@@ -257,7 +257,7 @@ public class Calc_Cgpa extends Activity implements android.view.View.OnClickList
 	
 	private void showOneSemesterResult() {
 		float sem1SPI = Float.parseFloat(sem5SpiInput.getText().toString());
-		float cgpa = (float)(sem1SPI)/1;
+		float cgpa = sem1SPI/1;
 		String value = Float.toString(cgpa);
 		AlertDialog alertDialog = new AlertDialog.Builder(this).create();
     	alertDialog.setTitle("Result");

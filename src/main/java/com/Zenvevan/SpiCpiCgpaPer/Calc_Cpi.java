@@ -50,7 +50,7 @@ public class Calc_Cpi extends Activity implements View.OnClickListener{
 		
 		/*********** Show Ads ***********/
 		AdView adView = new AdView(this, AdSize.BANNER, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayout2323);
+		LinearLayout layout = findViewById(R.id.adLayout2323);
 		layout.addView(adView);
 		adView.loadAd(new AdRequest());
 		
@@ -60,33 +60,33 @@ public class Calc_Cpi extends Activity implements View.OnClickListener{
 	}
 	
 	private void initViews() {
-		txtsem1 = (TextView)findViewById(R.id.txtsemester1spi);
-		edtsem1 = (EditText)findViewById(R.id.edtsemester1spi);
+		txtsem1 = findViewById(R.id.txtsemester1spi);
+		edtsem1 = findViewById(R.id.edtsemester1spi);
 
-		txtsem2 = (TextView)findViewById(R.id.txtsemester2spi);
-		edtsem2 = (EditText)findViewById(R.id.edtsemester2spi);
+		txtsem2 = findViewById(R.id.txtsemester2spi);
+		edtsem2 = findViewById(R.id.edtsemester2spi);
 
-		txtsem3 = (TextView)findViewById(R.id.txtsemester3spi);
-		edtsem3 = (EditText)findViewById(R.id.edtsemester3spi);
+		txtsem3 = findViewById(R.id.txtsemester3spi);
+		edtsem3 = findViewById(R.id.edtsemester3spi);
 
-		txtsem4 = (TextView)findViewById(R.id.txtsemester4spi);
-		edtsem4 = (EditText)findViewById(R.id.edtsemester4spi);
+		txtsem4 = findViewById(R.id.txtsemester4spi);
+		edtsem4 = findViewById(R.id.edtsemester4spi);
 		
-		txtsem5 = (TextView)findViewById(R.id.txtsemester5spi);
-		edtsem5 = (EditText)findViewById(R.id.edtsemester5spi);
+		txtsem5 = findViewById(R.id.txtsemester5spi);
+		edtsem5 = findViewById(R.id.edtsemester5spi);
 		
-		txtsem6 = (TextView)findViewById(R.id.txtsemester6spi);
-		edtsem6 = (EditText)findViewById(R.id.edtsemester6spi);
+		txtsem6 = findViewById(R.id.txtsemester6spi);
+		edtsem6 = findViewById(R.id.edtsemester6spi);
 		
-		txtsem7 = (TextView)findViewById(R.id.txtsemester7spi);
-		edtsem7 = (EditText)findViewById(R.id.edtsemester7spi);
+		txtsem7 = findViewById(R.id.txtsemester7spi);
+		edtsem7 = findViewById(R.id.edtsemester7spi);
 		
-		txtsem8 = (TextView)findViewById(R.id.txtsemester8spi);
-		edtsem8 = (EditText)findViewById(R.id.edtsemester8spi);
+		txtsem8 = findViewById(R.id.txtsemester8spi);
+		edtsem8 = findViewById(R.id.edtsemester8spi);
 		
-		btndone= (Button)findViewById(R.id.btnResult);
-		btnback = (Button)findViewById(R.id.btnBack);
-		sem = (Spinner)findViewById(R.id.spnsemester);
+		btndone= findViewById(R.id.btnResult);
+		btnback = findViewById(R.id.btnBack);
+		sem = findViewById(R.id.spnsemester);
 		btndone.setOnClickListener(this);
 		btnback.setOnClickListener(this);
 

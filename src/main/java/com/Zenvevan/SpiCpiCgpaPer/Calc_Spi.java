@@ -97,7 +97,7 @@ public class Calc_Spi extends Activity implements OnClickListener,OnItemSelected
         // The ad view is added into the layout container with id adLayout2323, which must exist in
         // calc_spi or addView fails on a null layout.
         AdView adView = new AdView(this,AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000");
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout2323);
+        LinearLayout layout = findViewById(R.id.adLayout2323);
         layout.addView(adView);
         // Initiate a generic request to load it with an ad
         adView.loadAd(new AdRequest());
@@ -906,59 +906,59 @@ public class Calc_Spi extends Activity implements OnClickListener,OnItemSelected
 		}
 	private void initViews() {
 		
-		spinsub = (Spinner)findViewById(R.id.spinsub);
+		spinsub = findViewById(R.id.spinsub);
 		
-		txtsub1 = (TextView)findViewById(R.id.txtsub1);
-		edtgread1 = (EditText)findViewById(R.id.edtgread1);
-		edtcredit1 = (EditText)findViewById(R.id.edtcredit1);
+		txtsub1 = findViewById(R.id.txtsub1);
+		edtgread1 = findViewById(R.id.edtgread1);
+		edtcredit1 = findViewById(R.id.edtcredit1);
 		
 		
-		txtsub2 = (TextView)findViewById(R.id.txtsub2);
-		edtgread2 = (EditText)findViewById(R.id.edtgread2);
-		edtcredit2 = (EditText)findViewById(R.id.edtcredit2);
+		txtsub2 = findViewById(R.id.txtsub2);
+		edtgread2 = findViewById(R.id.edtgread2);
+		edtcredit2 = findViewById(R.id.edtcredit2);
 		
-		txtsub3 = (TextView)findViewById(R.id.txtsub3);
-		edtgread3 = (EditText)findViewById(R.id.edtgread3);
-		edtcredit3 = (EditText)findViewById(R.id.edtcredit3);
+		txtsub3 = findViewById(R.id.txtsub3);
+		edtgread3 = findViewById(R.id.edtgread3);
+		edtcredit3 = findViewById(R.id.edtcredit3);
 		
-		txtsub4 = (TextView)findViewById(R.id.txtsub4);
-		edtgread4 = (EditText)findViewById(R.id.edtgread4);
-		edtcredit4 = (EditText)findViewById(R.id.edtcredit4);
+		txtsub4 = findViewById(R.id.txtsub4);
+		edtgread4 = findViewById(R.id.edtgread4);
+		edtcredit4 = findViewById(R.id.edtcredit4);
 		
-		txtsub5 = (TextView)findViewById(R.id.txtsub5);
-		edtgread5 = (EditText)findViewById(R.id.edtgread5);
-		edtcredit5 = (EditText)findViewById(R.id.edtcredit5);
+		txtsub5 = findViewById(R.id.txtsub5);
+		edtgread5 = findViewById(R.id.edtgread5);
+		edtcredit5 = findViewById(R.id.edtcredit5);
 		
-		txtsub6 = (TextView)findViewById(R.id.txtsub6);
-		edtgread6 = (EditText)findViewById(R.id.edtgread6);
-		edtcredit6 = (EditText)findViewById(R.id.edtcredit6);
+		txtsub6 = findViewById(R.id.txtsub6);
+		edtgread6 = findViewById(R.id.edtgread6);
+		edtcredit6 = findViewById(R.id.edtcredit6);
 		
-		txtsub7 = (TextView)findViewById(R.id.txtsub7);
-		edtgread7 = (EditText)findViewById(R.id.edtgread7);
-		edtcredit7 = (EditText)findViewById(R.id.edtcredit7);
+		txtsub7 = findViewById(R.id.txtsub7);
+		edtgread7 = findViewById(R.id.edtgread7);
+		edtcredit7 = findViewById(R.id.edtcredit7);
 		
-		txtsub8 = (TextView)findViewById(R.id.txtsub8);
-		edtgread8 = (EditText)findViewById(R.id.edtgread8);
-		edtcredit8 = (EditText)findViewById(R.id.edtcredit8);
+		txtsub8 = findViewById(R.id.txtsub8);
+		edtgread8 = findViewById(R.id.edtgread8);
+		edtcredit8 = findViewById(R.id.edtcredit8);
 		
-		txtsub9 = (TextView)findViewById(R.id.txtsub9);
-		edtgread9 = (EditText)findViewById(R.id.edtgread9);
-		edtcredit9 = (EditText)findViewById(R.id.edtcredit9);
+		txtsub9 = findViewById(R.id.txtsub9);
+		edtgread9 = findViewById(R.id.edtgread9);
+		edtcredit9 = findViewById(R.id.edtcredit9);
 		
-		txtsub10 = (TextView)findViewById(R.id.txtsub10);
-		edtgread10 = (EditText)findViewById(R.id.edtgread10);
-		edtcredit10 = (EditText)findViewById(R.id.edtcredit10);
+		txtsub10 = findViewById(R.id.txtsub10);
+		edtgread10 = findViewById(R.id.edtgread10);
+		edtcredit10 = findViewById(R.id.edtcredit10);
 		
-		txtsub11 = (TextView)findViewById(R.id.txtsub11);
-		edtgread11 = (EditText)findViewById(R.id.edtgread11);
-		edtcredit11 = (EditText)findViewById(R.id.edtcredit11);
+		txtsub11 = findViewById(R.id.txtsub11);
+		edtgread11 = findViewById(R.id.edtgread11);
+		edtcredit11 = findViewById(R.id.edtcredit11);
 		
-		txtsub12 = (TextView)findViewById(R.id.txtsub12);
-		edtgread12 = (EditText)findViewById(R.id.edtgread12);
-		edtcredit12 = (EditText)findViewById(R.id.edtcredit12);
+		txtsub12 = findViewById(R.id.txtsub12);
+		edtgread12 = findViewById(R.id.edtgread12);
+		edtcredit12 = findViewById(R.id.edtcredit12);
 		
-		btnResult = (Button)findViewById(R.id.btnResult);
-		btnBack = (Button)findViewById(R.id.btnBack);
+		btnResult = findViewById(R.id.btnResult);
+		btnBack = findViewById(R.id.btnBack);
 		
 		btnResult.setOnClickListener(this);
 		btnBack.setOnClickListener(this);

@@ -26,7 +26,7 @@ public class Cgpa_Per extends Activity {
 
 		/*********** Show Ads ***********/
 		AdView adView = new AdView(this, AdSize.BANNER, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayout2323);
+		LinearLayout layout = findViewById(R.id.adLayout2323);
 		layout.addView(adView);
 		adView.loadAd(new AdRequest());
 		
@@ -45,12 +45,12 @@ public class Cgpa_Per extends Activity {
 
 
 	private void initViews() {
-		cgpa = (EditText)findViewById(R.id.edtcgpa);
-		calculate = (Button)findViewById(R.id.btncalculate);
-		percentage = (TextView)findViewById(R.id.txtans);
-		classis = (TextView)findViewById(R.id.edtClass);
-		clear = (Button)findViewById(R.id.btnClear);
-		back = (Button)findViewById(R.id.btnBack);
+		cgpa = findViewById(R.id.edtcgpa);
+		calculate = findViewById(R.id.btncalculate);
+		percentage = findViewById(R.id.txtans);
+		classis = findViewById(R.id.edtClass);
+		clear = findViewById(R.id.btnClear);
+		back = findViewById(R.id.btnBack);
 	}
 	
 	/**

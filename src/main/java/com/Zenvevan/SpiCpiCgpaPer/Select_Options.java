@@ -98,23 +98,23 @@ public class Select_Options extends Activity implements View.OnClickListener
 
 		TapjoyConnect.requestTapjoyConnect(getApplicationContext(),"","");
 		AdView adView = new AdView(this, AdSize.BANNER, "");
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayout2323);
+		LinearLayout layout = findViewById(R.id.adLayout2323);
 		layout.addView(adView);
 		adView.loadAd(new AdRequest());
 
 
 		appPackage=getApplicationContext().getPackageName();
 
-		calcSpiButton=(ImageView)findViewById(R.id.btncalcspi);
-		calcCpiButton=(ImageView)findViewById(R.id.btncalccpi);
-		calcCgpaButton=(ImageView)findViewById(R.id.btncalccgpa);
-		calcPerButton=(ImageView)findViewById(R.id.btncalcper);
-		rateButton=(ImageView)findViewById(R.id.btnrate);
-		feedbackButton=(ImageView)findViewById(R.id.btnsendfeedback);
-		changelogButton=(ImageView)findViewById(R.id.btnchangelog);
-		shareButton=(ImageView)findViewById(R.id.btnshare);
-		updatesButton=(ImageView)findViewById(R.id.btnupdates);
-		exitButton=(ImageView)findViewById(R.id.btnexit);
+		calcSpiButton=findViewById(R.id.btncalcspi);
+		calcCpiButton=findViewById(R.id.btncalccpi);
+		calcCgpaButton=findViewById(R.id.btncalccgpa);
+		calcPerButton=findViewById(R.id.btncalcper);
+		rateButton=findViewById(R.id.btnrate);
+		feedbackButton=findViewById(R.id.btnsendfeedback);
+		changelogButton=findViewById(R.id.btnchangelog);
+		shareButton=findViewById(R.id.btnshare);
+		updatesButton=findViewById(R.id.btnupdates);
+		exitButton=findViewById(R.id.btnexit);
 
 		calcSpiButton.setOnClickListener(this);
 		calcCpiButton.setOnClickListener(this);

@@ -21,13 +21,13 @@ public class Send_Feedback extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.send_feedback);
         AdView adView = new AdView(this, AdSize.BANNER, "");
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayout2323);
+		LinearLayout layout = findViewById(R.id.adLayout2323);
 		layout.addView(adView);
 		adView.loadAd(new AdRequest());
-		sendButton = (Button) findViewById(R.id.buttonSend);
-        toField = (EditText) findViewById(R.id.editTextTo);
-        subjectField = (EditText) findViewById(R.id.editTextSubject);
-        messageField = (EditText) findViewById(R.id.editTextMessage);
+		sendButton = findViewById(R.id.buttonSend);
+        toField = findViewById(R.id.editTextTo);
+        subjectField = findViewById(R.id.editTextSubject);
+        messageField = findViewById(R.id.editTextMessage);
         sendButton.setOnClickListener(new FeedbackSendListener(this));
 
     }

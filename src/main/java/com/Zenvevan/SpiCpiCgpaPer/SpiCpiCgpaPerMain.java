@@ -28,11 +28,11 @@ public class SpiCpiCgpaPerMain extends Activity{
 		TapjoyConnect.requestTapjoyConnect(getApplicationContext(),"","");
 
 		AdView adView = new AdView(this, AdSize.BANNER, "");
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayout2323);
+		LinearLayout layout = findViewById(R.id.adLayout2323);
 		layout.addView(adView);
 		adView.loadAd(new AdRequest());
 
-		touchLayout = (LinearLayout) findViewById(R.id.relpfiger);
+		touchLayout = findViewById(R.id.relpfiger);
 		touchLayout.setOnTouchListener(new MainTouchListener(this));
 
 
